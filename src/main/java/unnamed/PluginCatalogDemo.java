@@ -33,6 +33,13 @@ class PluginCatalogDemo {
             "]";
 
     /**
+     * Starts the console routine.
+     */
+    public static void main(String[] args) {
+        printAccountLoginJson(args);
+    }
+
+    /**
      * Builds a login request from fixed placeholder values and prints its serialized form to
      * standard output. The args parameter is not read.
      */
